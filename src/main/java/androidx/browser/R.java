@@ -1,0 +1,467 @@
+package androidx.browser;
+
+public final class R {
+    
+    public static final class attr {
+        public static int adSize = 0x7F010000;
+        public static int adSizes = 0x7F010001;
+        public static int adUnitId = 0x7F010002;
+        public static int alpha = 0x7F01000c;
+        public static int coordinatorLayoutStyle = 0x7F010003;
+        public static int font = 0x7F010014;
+        public static int fontProviderAuthority = 0x7F01000d;
+        public static int fontProviderCerts = 0x7F010010;
+        public static int fontProviderFetchStrategy = 0x7F010011;
+        public static int fontProviderFetchTimeout = 0x7F010012;
+        public static int fontProviderPackage = 0x7F01000e;
+        public static int fontProviderQuery = 0x7F01000f;
+        public static int fontStyle = 0x7F010013;
+        public static int fontVariationSettings = 0x7F010016;
+        public static int fontWeight = 0x7F010015;
+        public static int keylines = 0x7F010004;
+        public static int layout_anchor = 0x7F010007;
+        public static int layout_anchorGravity = 0x7F010009;
+        public static int layout_behavior = 0x7F010006;
+        public static int layout_dodgeInsetEdges = 0x7F01000b;
+        public static int layout_insetEdge = 0x7F01000a;
+        public static int layout_keyline = 0x7F010008;
+        public static int statusBarBackground = 0x7F010005;
+        public static int ttcIndex = 0x7F010017;
+        
+        public attr() {
+        }
+    }
+    
+    public static final class color {
+        public static int browser_actions_bg_grey = 0x7F090004;
+        public static int browser_actions_divider_color = 0x7F090005;
+        public static int browser_actions_text_color = 0x7F090006;
+        public static int browser_actions_title_color = 0x7F090007;
+        public static int colorAccent = 0x7F09000a;
+        public static int colorControlHighlight = 0x7F09000b;
+        public static int colorControlNormal = 0x7F09000c;
+        public static int colorPrimary = 0x7F090008;
+        public static int colorPrimaryDark = 0x7F090009;
+        public static int notification_action_color_filter = 0x7F090000;
+        public static int notification_icon_bg_color = 0x7F090001;
+        public static int ripple_material_light = 0x7F090002;
+        public static int secondary_text_default_material_light = 0x7F090003;
+        
+        public color() {
+        }
+    }
+    
+    public static final class dimen {
+        public static int browser_actions_context_menu_max_width = 0x7F080016;
+        public static int browser_actions_context_menu_min_padding = 0x7F080017;
+        public static int compat_button_inset_horizontal_material = 0x7F080004;
+        public static int compat_button_inset_vertical_material = 0x7F080005;
+        public static int compat_button_padding_horizontal_material = 0x7F080006;
+        public static int compat_button_padding_vertical_material = 0x7F080007;
+        public static int compat_control_corner_material = 0x7F080008;
+        public static int compat_notification_large_icon_max_height = 0x7F080009;
+        public static int compat_notification_large_icon_max_width = 0x7F08000a;
+        public static int notification_action_icon_size = 0x7F08000b;
+        public static int notification_action_text_size = 0x7F08000c;
+        public static int notification_big_circle_margin = 0x7F08000d;
+        public static int notification_content_margin_start = 0x7F080001;
+        public static int notification_large_icon_height = 0x7F08000e;
+        public static int notification_large_icon_width = 0x7F08000f;
+        public static int notification_main_column_padding_top = 0x7F080002;
+        public static int notification_media_narrow_margin = 0x7F080003;
+        public static int notification_right_icon_size = 0x7F080010;
+        public static int notification_right_side_padding_top = 0x7F080000;
+        public static int notification_small_icon_background_padding = 0x7F080011;
+        public static int notification_small_icon_size_as_large = 0x7F080012;
+        public static int notification_subtext_size = 0x7F080013;
+        public static int notification_top_pad = 0x7F080014;
+        public static int notification_top_pad_large_text = 0x7F080015;
+        
+        public dimen() {
+        }
+    }
+    
+    public static final class drawable {
+        public static int aa1 = 0x7F020000;
+        public static int aaa = 0x7F020001;
+        public static int app_icon = 0x7F020002;
+        public static int default_image = 0x7F020003;
+        public static int ggh = 0x7F020004;
+        public static int ic_apps_white = 0x7F020005;
+        public static int ic_arrow_back_black = 0x7F020006;
+        public static int ic_arrow_back_whit = 0x7F020007;
+        public static int ic_arrow_back_white = 0x7F020008;
+        public static int ic_arrow_forward_black = 0x7F020009;
+        public static int ic_arrow_forward_whit = 0x7F02000a;
+        public static int ic_arrow_forward_white = 0x7F02000b;
+        public static int ic_bookmark_black = 0x7F02000c;
+        public static int ic_bookmark_outline_white = 0x7F02000d;
+        public static int ic_bookmark_white = 0x7F02000e;
+        public static int ic_brightness_2_black = 0x7F02000f;
+        public static int ic_brightness_2_whit = 0x7F020010;
+        public static int ic_brightness_2_white = 0x7F020011;
+        public static int ic_brightness_high_white = 0x7F020012;
+        public static int ic_check_white = 0x7F020013;
+        public static int ic_class_black = 0x7F020014;
+        public static int ic_class_white = 0x7F020015;
+        public static int ic_clear_black = 0x7F020016;
+        public static int ic_clear_white = 0x7F020017;
+        public static int ic_content_copy_black = 0x7F020018;
+        public static int ic_content_copy_whit = 0x7F020019;
+        public static int ic_content_copy_white = 0x7F02001a;
+        public static int ic_delete_black = 0x7F02001b;
+        public static int ic_delete_white = 0x7F02001c;
+        public static int ic_done_black = 0x7F02001d;
+        public static int ic_more_vert_black = 0x7F02001e;
+        public static int ic_more_vert_whit = 0x7F02001f;
+        public static int ic_more_vert_white = 0x7F020020;
+        public static int ic_photo_album_white = 0x7F020021;
+        public static int ic_refresh_black = 0x7F020022;
+        public static int ic_refresh_whit = 0x7F020023;
+        public static int ic_refresh_white = 0x7F020024;
+        public static int ic_search_black = 0x7F020025;
+        public static int ic_search_whit = 0x7F020026;
+        public static int ic_search_white = 0x7F020027;
+        public static int ic_security_black = 0x7F020028;
+        public static int ic_security_whit = 0x7F020029;
+        public static int ic_security_white = 0x7F02002a;
+        public static int ic_settings_black = 0x7F02002b;
+        public static int ic_settings_white = 0x7F02002c;
+        public static int ic_signal_wifi_off_black = 0x7F02002d;
+        public static int ic_signal_wifi_off_white = 0x7F02002e;
+        public static int images = 0x7F02002f;
+        public static int night_lock = 0x7F020030;
+        public static int notification_action_background = 0x7F020031;
+        public static int notification_bg = 0x7F020032;
+        public static int notification_bg_low = 0x7F020033;
+        public static int notification_bg_low_normal = 0x7F020034;
+        public static int notification_bg_low_pressed = 0x7F020035;
+        public static int notification_bg_normal = 0x7F020036;
+        public static int notification_bg_normal_pressed = 0x7F020037;
+        public static int notification_icon_background = 0x7F020038;
+        public static int notification_template_icon_bg = 0x7F02003d;
+        public static int notification_template_icon_low_bg = 0x7F02003e;
+        public static int notification_tile_bg = 0x7F020039;
+        public static int notify_panel_notification_icon_bg = 0x7F02003a;
+        public static int wik = 0x7F02003b;
+        public static int witter = 0x7F02003c;
+        
+        public drawable() {
+        }
+    }
+    
+    public static final class id {
+        public static int about = 0x7F0a00a7;
+        public static int about_dev = 0x7F0a00a9;
+        public static int action_container = 0x7F0a0078;
+        public static int action_divider = 0x7F0a0084;
+        public static int action_image = 0x7F0a0079;
+        public static int action_text = 0x7F0a007a;
+        public static int actions = 0x7F0a0085;
+        public static int adview1 = 0x7F0a002a;
+        public static int all = 0x7F0a0017;
+        public static int async = 0x7F0a0018;
+        public static int back = 0x7F0a001f;
+        public static int bk_box = 0x7F0a0087;
+        public static int blocking = 0x7F0a0019;
+        public static int bookmark = 0x7F0a0023;
+        public static int bottom = 0x7F0a0008;
+        public static int browser_actions_header_text = 0x7F0a002c;
+        public static int browser_actions_menu_item_icon = 0x7F0a002e;
+        public static int browser_actions_menu_item_text = 0x7F0a002f;
+        public static int browser_actions_menu_items = 0x7F0a002d;
+        public static int browser_actions_menu_view = 0x7F0a002b;
+        public static int button3 = 0x7F0a0059;
+        public static int button5 = 0x7F0a0056;
+        public static int button6 = 0x7F0a005c;
+        public static int button7 = 0x7F0a005e;
+        public static int button8 = 0x7F0a0061;
+        public static int button9 = 0x7F0a0064;
+        public static int cancell = 0x7F0a0036;
+        public static int center = 0x7F0a0009;
+        public static int center_horizontal = 0x7F0a000a;
+        public static int center_vertical = 0x7F0a000b;
+        public static int change_name = 0x7F0a0077;
+        public static int chronometer = 0x7F0a0083;
+        public static int clip_horizontal = 0x7F0a000c;
+        public static int clip_vertical = 0x7F0a000d;
+        public static int content = 0x7F0a0035;
+        public static int cookies = 0x7F0a0098;
+        public static int delete = 0x7F0a0027;
+        public static int desktopmd = 0x7F0a009a;
+        public static int dev = 0x7F0a004b;
+        public static int dev_language = 0x7F0a004a;
+        public static int edit_home_pg = 0x7F0a0094;
+        public static int edit_name = 0x7F0a0075;
+        public static int edittext1 = 0x7F0a0021;
+        public static int email = 0x7F0a0034;
+        public static int enable_js = 0x7F0a0097;
+        public static int end = 0x7F0a000e;
+        public static int entername = 0x7F0a0074;
+        public static int enterurl = 0x7F0a008a;
+        public static int fill = 0x7F0a000f;
+        public static int fill_horizontal = 0x7F0a0010;
+        public static int fill_vertical = 0x7F0a0011;
+        public static int forever = 0x7F0a001a;
+        public static int history = 0x7F0a0039;
+        public static int home__ = 0x7F0a0092;
+        public static int icon = 0x7F0a007c;
+        public static int icon_group = 0x7F0a0086;
+        public static int imageview2 = 0x7F0a003e;
+        public static int imageview2back = 0x7F0a0067;
+        public static int imageview3forward = 0x7F0a0068;
+        public static int imageview4copy = 0x7F0a0069;
+        public static int imageview5night = 0x7F0a006d;
+        public static int imageview7bookmark = 0x7F0a006a;
+        public static int imageview7setting = 0x7F0a006e;
+        public static int imageview8incognito = 0x7F0a006c;
+        public static int imageview9history = 0x7F0a006b;
+        public static int info = 0x7F0a007f;
+        public static int italic = 0x7F0a001b;
+        public static int left = 0x7F0a0012;
+        public static int line1 = 0x7F0a0000;
+        public static int line3 = 0x7F0a0001;
+        public static int linear1 = 0x7F0a001d;
+        public static int linear10 = 0x7F0a0026;
+        public static int linear11 = 0x7F0a003b;
+        public static int linear12 = 0x7F0a0038;
+        public static int linear13 = 0x7F0a003a;
+        public static int linear14 = 0x7F0a0060;
+        public static int linear15 = 0x7F0a0063;
+        public static int linear16 = 0x7F0a0070;
+        public static int linear17 = 0x7F0a0071;
+        public static int linear19 = 0x7F0a0058;
+        public static int linear2 = 0x7F0a0031;
+        public static int linear20 = 0x7F0a005b;
+        public static int linear21 = 0x7F0a0055;
+        public static int linear22 = 0x7F0a00a8;
+        public static int linear23 = 0x7F0a00aa;
+        public static int linear24 = 0x7F0a00a0;
+        public static int linear25 = 0x7F0a00a1;
+        public static int linear26 = 0x7F0a0099;
+        public static int linear27 = 0x7F0a009b;
+        public static int linear28 = 0x7F0a00a3;
+        public static int linear29 = 0x7F0a00a4;
+        public static int linear3 = 0x7F0a001e;
+        public static int linear30 = 0x7F0a00a5;
+        public static int linear32 = 0x7F0a009c;
+        public static int linear33 = 0x7F0a009e;
+        public static int linear34 = 0x7F0a00a6;
+        public static int linear36 = 0x7F0a0096;
+        public static int linear37 = 0x7F0a0093;
+        public static int linear38 = 0x7F0a008d;
+        public static int linear39 = 0x7F0a008c;
+        public static int linear4 = 0x7F0a0022;
+        public static int linear4connection = 0x7F0a0054;
+        public static int linear5 = 0x7F0a0033;
+        public static int linear6 = 0x7F0a0030;
+        public static int linear7 = 0x7F0a0020;
+        public static int linear8 = 0x7F0a0028;
+        public static int linear9 = 0x7F0a0024;
+        public static int listview1 = 0x7F0a0029;
+        public static int listview2 = 0x7F0a003c;
+        public static int lock = 0x7F0a004d;
+        public static int memo = 0x7F0a00a2;
+        public static int memoo = 0x7F0a006f;
+        public static int model = 0x7F0a0046;
+        public static int model_ph = 0x7F0a0047;
+        public static int name = 0x7F0a0032;
+        public static int nametext = 0x7F0a0073;
+        public static int none = 0x7F0a0016;
+        public static int normal = 0x7F0a001c;
+        public static int notification_background = 0x7F0a0081;
+        public static int notification_main_column = 0x7F0a007d;
+        public static int notification_main_column_container = 0x7F0a007b;
+        public static int pro = 0x7F0a0052;
+        public static int pro_ = 0x7F0a0043;
+        public static int refresh = 0x7F0a0050;
+        public static int refresh_ = 0x7F0a0041;
+        public static int right = 0x7F0a0013;
+        public static int right_icon = 0x7F0a0080;
+        public static int right_side = 0x7F0a007e;
+        public static int save = 0x7F0a0072;
+        public static int save_ = 0x7F0a008b;
+        public static int save__ = 0x7F0a0088;
+        public static int save_hm_pg = 0x7F0a0095;
+        public static int save_new_name_btn = 0x7F0a0076;
+        public static int save_passwords = 0x7F0a009d;
+        public static int saved_bk = 0x7F0a0089;
+        public static int search = 0x7F0a0025;
+        public static int search_ = 0x7F0a0040;
+        public static int search_btn = 0x7F0a004f;
+        public static int searchbox = 0x7F0a004e;
+        public static int searchbox_ = 0x7F0a003f;
+        public static int send = 0x7F0a0037;
+        public static int setting_title = 0x7F0a008e;
+        public static int speak = 0x7F0a00ad;
+        public static int spinner1 = 0x7F0a004c;
+        public static int spinner1_ = 0x7F0a003d;
+        public static int start = 0x7F0a0014;
+        public static int stop = 0x7F0a0051;
+        public static int stop_ = 0x7F0a0042;
+        public static int tag_transition_group = 0x7F0a0002;
+        public static int tag_unhandled_key_event_manager = 0x7F0a0003;
+        public static int tag_unhandled_key_listeners = 0x7F0a0004;
+        public static int text = 0x7F0a0005;
+        public static int text2 = 0x7F0a0006;
+        public static int text_to_speech = 0x7F0a009f;
+        public static int textbox = 0x7F0a00ac;
+        public static int textview1 = 0x7F0a0062;
+        public static int textview2 = 0x7F0a005f;
+        public static int textview3 = 0x7F0a0065;
+        public static int textview4 = 0x7F0a0057;
+        public static int textview5 = 0x7F0a005a;
+        public static int textview6 = 0x7F0a005d;
+        public static int time = 0x7F0a0082;
+        public static int title = 0x7F0a0007;
+        public static int top = 0x7F0a0015;
+        public static int version = 0x7F0a0048;
+        public static int version_ph = 0x7F0a0049;
+        public static int visit_channel = 0x7F0a00ab;
+        public static int vscroll1 = 0x7F0a008f;
+        public static int webbrowser = 0x7F0a0066;
+        public static int webbrowser_ = 0x7F0a0045;
+        public static int webtitle = 0x7F0a0053;
+        public static int webtitle_ = 0x7F0a0044;
+        public static int webview1 = 0x7F0a0091;
+        public static int welcome = 0x7F0a0090;
+        
+        public id() {
+        }
+    }
+    
+    public static final class integer {
+        public static int google_play_services_version = 0x7F060000;
+        public static int status_bar_notification_info_maxnum = 0x7F060001;
+        
+        public integer() {
+        }
+    }
+    
+    public static final class layout {
+        public static int bookmark = 0x7F030000;
+        public static int browser_actions_context_menu_page = 0x7F030001;
+        public static int browser_actions_context_menu_row = 0x7F030002;
+        public static int feedback = 0x7F030003;
+        public static int history = 0x7F030004;
+        public static int incognito = 0x7F030005;
+        public static int information = 0x7F030006;
+        public static int main = 0x7F030007;
+        public static int memo = 0x7F030008;
+        public static int name = 0x7F030009;
+        public static int notification_action = 0x7F03000a;
+        public static int notification_action_tombstone = 0x7F03000b;
+        public static int notification_template_custom_big = 0x7F03000c;
+        public static int notification_template_icon_group = 0x7F03000d;
+        public static int notification_template_part_chronometer = 0x7F03000e;
+        public static int notification_template_part_time = 0x7F03000f;
+        public static int set_bk_mark = 0x7F030010;
+        public static int sethomepage = 0x7F030011;
+        public static int setting = 0x7F030012;
+        public static int text_to_speech = 0x7F030013;
+        
+        public layout() {
+        }
+    }
+    
+    public static final class raw {
+        public static int tic = 0x7F040000;
+        
+        public raw() {
+        }
+    }
+    
+    public static final class string {
+        public static int app_name = 0x7F070009;
+        public static int common_google_play_services_unknown_issue = 0x7F070000;
+        public static int s1 = 0x7F070002;
+        public static int s2 = 0x7F070003;
+        public static int s3 = 0x7F070004;
+        public static int s4 = 0x7F070005;
+        public static int s5 = 0x7F070006;
+        public static int s6 = 0x7F070007;
+        public static int s7 = 0x7F070008;
+        public static int status_bar_notification_info_overflow = 0x7F070001;
+        
+        public string() {
+        }
+    }
+    
+    public static final class style {
+        public static int AppTheme = 0x7F050009;
+        public static int FullScreen = 0x7F05000a;
+        public static int NoActionBar = 0x7F05000b;
+        public static int NoStatusBar = 0x7F05000c;
+        public static int TextAppearance_Compat_Notification = 0x7F050002;
+        public static int TextAppearance_Compat_Notification_Info = 0x7F050003;
+        public static int TextAppearance_Compat_Notification_Line2 = 0x7F050008;
+        public static int TextAppearance_Compat_Notification_Time = 0x7F050004;
+        public static int TextAppearance_Compat_Notification_Title = 0x7F050005;
+        public static int Theme_IAPTheme = 0x7F050000;
+        public static int Widget_Compat_NotificationActionContainer = 0x7F050006;
+        public static int Widget_Compat_NotificationActionText = 0x7F050007;
+        public static int Widget_Support_CoordinatorLayout = 0x7F050001;
+        
+        public style() {
+        }
+    }
+    
+    public static final class styleable {
+        public static int AdsAttrs_adSize = 0x00000000;
+        public static int AdsAttrs_adSizes = 0x00000001;
+        public static int AdsAttrs_adUnitId = 0x00000002;
+        public static final int[] AdsAttrs = {0x7F010000, 0x7F010001, 0x7F010002};
+        public static int ColorStateListItem_alpha = 0x00000002;
+        public static int ColorStateListItem_android_alpha = 0x00000001;
+        public static int ColorStateListItem_android_color = 0x00000000;
+        public static final int[] ColorStateListItem = {0x010101A5, 0x0101031F, 0x7F01000C};
+        public static int CoordinatorLayout_keylines = 0x00000000;
+        public static int CoordinatorLayout_statusBarBackground = 0x00000001;
+        public static final int[] CoordinatorLayout = {0x7F010004, 0x7F010005};
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0x00000000;
+        public static int CoordinatorLayout_Layout_layout_anchor = 0x00000002;
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 0x00000004;
+        public static int CoordinatorLayout_Layout_layout_behavior = 0x00000001;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 0x00000006;
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 0x00000005;
+        public static int CoordinatorLayout_Layout_layout_keyline = 0x00000003;
+        public static final int[] CoordinatorLayout_Layout = {0x010100B3, 0x7F010006, 0x7F010007, 0x7F010008, 0x7F010009, 0x7F01000A, 0x7F01000B};
+        public static int FontFamily_fontProviderAuthority = 0x00000000;
+        public static int FontFamily_fontProviderCerts = 0x00000003;
+        public static int FontFamily_fontProviderFetchStrategy = 0x00000004;
+        public static int FontFamily_fontProviderFetchTimeout = 0x00000005;
+        public static int FontFamily_fontProviderPackage = 0x00000001;
+        public static int FontFamily_fontProviderQuery = 0x00000002;
+        public static final int[] FontFamily = {0x7F01000D, 0x7F01000E, 0x7F01000F, 0x7F010010, 0x7F010011, 0x7F010012};
+        public static int FontFamilyFont_android_font = 0x00000000;
+        public static int FontFamilyFont_android_fontStyle = 0x00000002;
+        public static int FontFamilyFont_android_fontVariationSettings = 0x00000004;
+        public static int FontFamilyFont_android_fontWeight = 0x00000001;
+        public static int FontFamilyFont_android_ttcIndex = 0x00000003;
+        public static int FontFamilyFont_font = 0x00000006;
+        public static int FontFamilyFont_fontStyle = 0x00000005;
+        public static int FontFamilyFont_fontVariationSettings = 0x00000008;
+        public static int FontFamilyFont_fontWeight = 0x00000007;
+        public static int FontFamilyFont_ttcIndex = 0x00000009;
+        public static final int[] FontFamilyFont = {0x01010532, 0x01010533, 0x0101053F, 0x0101056F, 0x01010570, 0x7F010013, 0x7F010014, 0x7F010015, 0x7F010016, 0x7F010017};
+        public static int GradientColorItem_android_color = 0x00000000;
+        public static int GradientColorItem_android_offset = 0x00000001;
+        public static final int[] GradientColorItem = {0x010101A5, 0x01010514};
+        public static int GradientColor_android_centerColor = 0x00000007;
+        public static int GradientColor_android_centerX = 0x00000003;
+        public static int GradientColor_android_centerY = 0x00000004;
+        public static int GradientColor_android_endColor = 0x00000001;
+        public static int GradientColor_android_endX = 0x0000000a;
+        public static int GradientColor_android_endY = 0x0000000b;
+        public static int GradientColor_android_gradientRadius = 0x00000005;
+        public static int GradientColor_android_startColor = 0x00000000;
+        public static int GradientColor_android_startX = 0x00000008;
+        public static int GradientColor_android_startY = 0x00000009;
+        public static int GradientColor_android_tileMode = 0x00000006;
+        public static int GradientColor_android_type = 0x00000002;
+        public static final int[] GradientColor = {0x0101019D, 0x0101019E, 0x010101A1, 0x010101A2, 0x010101A3, 0x010101A4, 0x01010201, 0x0101020B, 0x01010510, 0x01010511, 0x01010512, 0x01010513};
+        
+        public styleable() {
+        }
+    }
+}
